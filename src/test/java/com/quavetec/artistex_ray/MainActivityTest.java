@@ -2,20 +2,17 @@ package com.quavetec.artistex_ray;
 
 import static org.junit.Assert.*;
 
-import android.support.v4.app.Fragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void eachButtonShowsItsPageAndBackReturnsToMenu() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] ids = {R.id.designbtn, R.id.audiobtn, R.id.videobtn, R.id.tunesbtn, R.id.brandbtn, R.id.websitebtn, R.id.logobtn, R.id.photobtn, R.id.djbtn};
         Class<?>[] pages = {DesignFragment.class, AudioFragment.class, VideoFragment.class, TunesFragment.class, BrandFragment.class, WebsiteFragment.class, LogoFragment.class, PhotoFragment.class, DjFragment.class};
         for (int i = 0; i < ids.length; i++) {
